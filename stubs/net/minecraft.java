@@ -1,9 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: main() starts the mod and prints the Combat tab.
 package net;
 
 import java.util.function.Function;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.swords.SwordsMod;
+import net.mcreator.swords.SwordsModClient;
 
 public class minecraft {
+	public static void main(String[] args) {
+		new SwordsMod().onInitialize();
+		new SwordsModClient().onInitializeClient();
+		System.out.println(ItemGroupEvents.fill());
+	}
 	public static class class_1792 {
 		public String id;
 		public class_1792(class_1793 settings) {
